@@ -42,8 +42,9 @@ public class MessagesTest {
         Localizable later = Messages._ERR_ADVINST_AIP_NOT_FOUND(path);
         path.replace(0, path.length(), "new.aip");
         // No German bundle exists, so the base text is used.
-        assertEquals(Messages.ERR_ADVINST_AIP_NOT_FOUND("new.aip"), later.toString(Locale.GERMAN));
-        assertTrue(later.toString(Locale.GERMAN).contains("new.aip"));
+        String text = later.toString(Locale.GERMAN);
+        assertEquals(Messages.ERR_ADVINST_AIP_NOT_FOUND("new.aip"), text);
+        assertTrue(text.contains("new.aip"));
     }
 
     @Test
